@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Ore block using the BASEDRUM instrument. The three ore classes differ only in the two floats
+ * Ore block using the BASEDRUM instrument. The seven ore classes differ only in the two floats
  * passed to m_60913_.
  */
 public class ArcanyteOreBlock extends Block {
